@@ -21,8 +21,9 @@ public final class RTest {
         Set<Integer> types = new HashSet<>();
         Field[] fields = R.id.class.getFields();
         for (Field field : fields) {
-            ids.add(field.getInt(null));
-            types.add(type(field.getInt(null)));
+            int id = field.getInt(null);
+            ids.add(id);
+            types.add(type(id));
         }
         assertEquals(11, fields.length);
         assertEquals(fields.length, ids.size());
